@@ -1,0 +1,99 @@
+package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.RoundImageView;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.app.BaseFragment;
+
+/**
+ * The 我的 tab: the user's details and the rows that open the fleet and driver screens.
+ */
+public class PersonalFragment extends BaseFragment {
+    Unbinder unbinder;
+    @BindView(R.id.ll_user)
+    LinearLayout ll_user;
+    @BindView(R.id.ll_yincang)
+    LinearLayout ll_yincang;
+    @BindView(R.id.username)
+    TextView username;
+    @BindView(R.id.user_tel)
+    TextView user_tel;
+    @BindView(R.id.money)
+    TextView money;
+    @BindView(R.id.card_num)
+    TextView card_num;
+    @BindView(R.id.vehicle)
+    LinearLayout vehicle;
+    @BindView(R.id.view_vehicle)
+    View view_vehicle;
+    @BindView(R.id.have_join)
+    LinearLayout have_join;
+    @BindView(R.id.view_bus_admin)
+    View view_bus_admin;
+    @BindView(R.id.ll_join)
+    LinearLayout ll_join;
+    @BindView(R.id.view_join)
+    View view_join;
+    @BindView(R.id.bus_admin)
+    LinearLayout bus_admin;
+    @BindView(R.id.view_bus_join)
+    View view_bus_join;
+    @BindView(R.id.bus_join)
+    LinearLayout bus_join;
+    @BindView(R.id.view_bus_min)
+    View view_bus_min;
+    @BindView(R.id.driver_admin)
+    LinearLayout driver_admin;
+    @BindView(R.id.view_driver)
+    View view_driver;
+    @BindView(R.id.tv_info)
+    TextView tv_info;
+    @BindView(R.id.touxiang)
+    RoundImageView touxiang;
+    @BindView(R.id.rb_top_view)
+    RelativeLayout rbTopView;
+    @BindView(R.id.txt_phone)
+    TextView txtPhone;
+    @BindView(R.id.lay_qrcv)
+    LinearLayout layQrcv;
+    @BindView(R.id.view_qrcv)
+    View viewQrcv;
+    @BindView(R.id.icon_yujing)
+    ImageView icon_yujing;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_personal, null);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @OnClick({R.id.ll_user, R.id.ll_yincang, R.id.vehicle, R.id.have_join, R.id.ll_join,
+            R.id.bus_admin, R.id.bus_join, R.id.driver_admin, R.id.touxiang, R.id.lay_qrcv,
+            R.id.ll_zhanghu, R.id.idcard, R.id.driver_renzheng, R.id.LL_repair, R.id.contract,
+            R.id.complaint, R.id.evaluate, R.id.ll_fankui, R.id.ll_baodan, R.id.ll_yunfei,
+            R.id.ll_guanyu})
+    public void onClick(View view) {
+        switch (view.getId()) {
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

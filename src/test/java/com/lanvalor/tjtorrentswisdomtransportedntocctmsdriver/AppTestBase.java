@@ -1,0 +1,60 @@
+package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.OkgoUtils;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+/**
+ * Runs a test against the server stand-in started on data the test writes, and waits for the
+ * app's requests and their callbacks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected StandInServer server;
+
+    /** Starts the stand-in on the data and, when asked, saves a token as a sign-in would. */
+    protected void start(JsonObject data, boolean login) throws Exception {
+        server = new StandInServer(data.toString());
+        HttpPath.HOST = server.url();
+        if (login) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("token", "t1").commit();
+        }
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until no request is in flight and no callback is waiting. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(getMainLooper()).idle();
+            if (OkgoUtils.client.dispatcher().runningCallsCount() == 0 && shadowOf(getMainLooper()).isIdle()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("requests did not finish");
+    }
+
+    /** A user's tap: ButterKnife's debounce is reset by a posted runnable, so the looper runs after it. */
+    protected static void click(View view) throws InterruptedException {
+        view.performClick();
+        settle();
+    }
+}

@@ -1,0 +1,163 @@
+// Stand-in for the app's server, which is outside this part of the program: a small HTTP server
+// (JDK com.sun.net.httpserver, Gson) on a free port of 127.0.0.1. It keeps a data file's routes,
+// goods, vehicles and user in memory and answers the app's calls on them, with real paging,
+// filtering and changes. Every reply is the envelope {"code":200,"msg":...,"data":...}; a
+// failure is code 500 with its msg.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+public class StandInServer implements HttpHandler {
+    /** The data in memory: "routes", "goods", "vehicles" (arrays) and "user". */
+    public final JsonObject data;
+    private final HttpServer server;
+
+    public StandInServer(String json) throws IOException {
+        data = JsonParser.parseString(json).getAsJsonObject();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this);
+        server.start();
+    }
+
+    public static StandInServer load(String dataFile) throws IOException {
+        return new StandInServer(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        JsonObject reply = new JsonObject();
+        try {
+            Map<String, String> params = params(exchange);
+            String call = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath().substring(1);
+            JsonElement result = answer(call, params);
+            reply.addProperty("code", 200);
+            reply.addProperty("msg", result.isJsonPrimitive() ? result.getAsString() : "操作成功");
+            reply.add("data", result);
+        } catch (IllegalArgumentException e) {
+            reply.addProperty("code", 500);
+            reply.addProperty("msg", e.getMessage());
+        }
+        send(exchange, "application/json;charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private JsonElement answer(String call, Map<String, String> p) {
+        switch (call) {
+            case "GET mine_siji":
+                return page(filter(list("vehicles"), "licenseNumber", p.get("licenseNumber")), p);
+            case "POST bus_dongjie":
+                find(list("vehicles"), p.get("code")).addProperty("isFreeze", 1);
+                return text("冻结成功");
+            case "POST driver_jiedong":
+                find(list("vehicles"), p.get("code")).addProperty("isFreeze", 0);
+                return text("解冻成功");
+            case "DELETE bus_dlt":
+                list("vehicles").remove(find(list("vehicles"), p.get("code")));
+                return text("删除成功");
+            default:
+                throw new IllegalArgumentException("接口不存在: " + call);
+        }
+    }
+
+    private JsonArray list(String name) {
+        if (!data.has(name)) {
+            data.add(name, new JsonArray());
+        }
+        return data.getAsJsonArray(name);
+    }
+
+    private static JsonObject find(JsonArray list, String code) {
+        for (JsonElement item : list) {
+            if (item.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return item.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("记录不存在: " + code);
+    }
+
+    /** The items whose field holds the given text; all of them when it is empty. */
+    private static JsonArray filter(JsonArray list, String field, String contains) {
+        JsonArray out = new JsonArray();
+        for (JsonElement item : list) {
+            JsonElement value = item.getAsJsonObject().get(field);
+            if (contains == null || contains.isEmpty() || (value != null && value.getAsString().contains(contains))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** Page pageNum (from 1) of pageSize items: {records, total, current, size}. */
+    private static JsonObject page(JsonArray list, Map<String, String> p) {
+        int num = Integer.parseInt(p.getOrDefault("pageNum", "1"));
+        int size = Integer.parseInt(p.getOrDefault("pageSize", "10"));
+        JsonArray records = new JsonArray();
+        for (int i = (num - 1) * size; i < Math.min(list.size(), num * size); i++) {
+            records.add(list.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", list.size());
+        page.addProperty("current", num);
+        page.addProperty("size", size);
+        return page;
+    }
+
+    private static JsonElement text(String msg) {
+        return new JsonPrimitive(msg);
+    }
+
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        decode(exchange.getRequestURI().getRawQuery(), params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        }
+        return params;
+    }
+
+    private static void decode(String form, Map<String, String> into) throws IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
