@@ -10,10 +10,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -22,8 +29,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class StandInServer implements HttpHandler {
     /** The data in memory: "routes", "goods", "vehicles" (arrays) and "user". */
@@ -35,10 +45,21 @@ public class StandInServer implements HttpHandler {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this);
         server.start();
+        for (JsonElement vehicle : list("vehicles")) {
+            absolute(vehicle.getAsJsonObject(), "qrCode");
+        }
     }
 
     public static StandInServer load(String dataFile) throws IOException {
         return new StandInServer(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+    }
+
+    /** A path on this server, as the data file may give it, becomes its URL. */
+    private void absolute(JsonObject item, String field) {
+        String path = item.has(field) ? item.get(field).getAsString() : "";
+        if (!path.isEmpty() && !path.startsWith("http")) {
+            item.addProperty(field, url() + path);
+        }
     }
 
     public String url() {
@@ -55,6 +76,10 @@ public class StandInServer implements HttpHandler {
         try {
             Map<String, String> params = params(exchange);
             String call = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath().substring(1);
+            if (call.startsWith("GET qrcode/")) {
+                send(exchange, "image/png", qrCode(find(list("vehicles"), call.substring(11))));
+                return;
+            }
             JsonElement result = answer(call, params);
             reply.addProperty("code", 200);
             reply.addProperty("msg", result.isJsonPrimitive() ? result.getAsString() : "操作成功");
@@ -81,6 +106,26 @@ public class StandInServer implements HttpHandler {
                 return text("删除成功");
             default:
                 throw new IllegalArgumentException("接口不存在: " + call);
+        }
+    }
+
+    /** A PNG of the QR code that carries the vehicle's code and plate. */
+    private static byte[] qrCode(JsonObject vehicle) throws IOException {
+        try {
+            String text = vehicle.get("code").getAsString() + " " + vehicle.get("licenseNumber").getAsString();
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240,
+                    Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e.getMessage());
         }
     }
 

@@ -3,8 +3,11 @@ package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.google.gson.JsonObject;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.OkgoUtils;
@@ -56,5 +59,34 @@ public abstract class AppTestBase {
     protected static void click(View view) throws InterruptedException {
         view.performClick();
         settle();
+    }
+
+    /** The user flings the list to its end and the scroll stops there. */
+    protected static void scrollToEnd(LRecyclerView list) throws InterruptedException {
+        list.scrollBy(0, 100000);
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        settle();
+    }
+
+    /** The user pulls the list down from its top. */
+    protected static void pullDown(LRecyclerView list) throws InterruptedException {
+        scrollTo(list, 0);
+        list.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        list.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 300, 0));
+        settle();
+    }
+
+    /** The view with the id in the row at the position of the list. */
+    protected static View row(LRecyclerView list, int position, int id) {
+        scrollTo(list, position);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static void scrollTo(LRecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
     }
 }

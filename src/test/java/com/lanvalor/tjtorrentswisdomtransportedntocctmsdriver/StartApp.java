@@ -1,6 +1,10 @@
 package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver;
 
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,6 +16,7 @@ import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.activity.MainActiv
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +30,10 @@ import standin.StandInServer;
 
 /**
  * The start (see README): the launcher activity in Robolectric against the server stand-in loaded
- * from the data file in system property "data", after a sign-in has saved a token. Prints the
- * texts on screen and writes target/screenshot.png. Not a test: surefire runs it only by name.
+ * from the data file in system property "data", after a sign-in has saved a token. Taps the views
+ * named in system property "tap" (ids, comma-separated) in turn, following the screens they open.
+ * Prints the texts on screen and writes target/screenshot.png. Not a test: surefire runs it only
+ * by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +47,19 @@ public class StartApp {
         RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("token", "sample").commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestBase.settle();
+        for (String id : System.getProperty("tap", "").split(",")) {
+            if (!id.isEmpty()) {
+                System.out.println("tap " + id);
+                AppTestBase.click(activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())));
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next != null) {
+                    Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    activity = Robolectric.buildActivity(screen, next).setup().get();
+                    AppTestBase.settle();
+                }
+            }
+        }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

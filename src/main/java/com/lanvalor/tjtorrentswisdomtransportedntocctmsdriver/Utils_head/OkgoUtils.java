@@ -1,12 +1,20 @@
 package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head;
 
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import java.io.IOException;
 import java.util.Map;
 
+import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The app's requests, over OkHttp: each path is put after HttpPath.HOST and the callbacks answer
@@ -43,5 +51,26 @@ public class OkgoUtils {
             body.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
         }
         send(new Request.Builder().url(url(path, null)).post(body.build()).build(), callback);
+    }
+
+    /** Loads the picture at an URL into an ImageView. */
+    public static void loadImage(String imageUrl, final ImageView view) {
+        Request request = new Request.Builder().url(imageUrl).build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                final byte[] bytes = response.body().bytes();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                    }
+                });
+            }
+        });
     }
 }
