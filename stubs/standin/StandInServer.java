@@ -29,8 +29,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -84,7 +89,7 @@ public class StandInServer implements HttpHandler {
             reply.addProperty("code", 200);
             reply.addProperty("msg", result.isJsonPrimitive() ? result.getAsString() : "操作成功");
             reply.add("data", result);
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             reply.addProperty("code", 500);
             reply.addProperty("msg", e.getMessage());
         }
@@ -93,6 +98,29 @@ public class StandInServer implements HttpHandler {
 
     private JsonElement answer(String call, Map<String, String> p) {
         switch (call) {
+            case "GET often":
+                return page(sort(list("routes"), p.get("sortField"), "asc".equals(p.get("sortType"))), p);
+            case "POST often_add":
+                JsonObject route = new JsonObject();
+                route.addProperty("code", "R" + (list("routes").size() + 1));
+                for (String field : new String[]{"consignorCountyCode", "consignorCountyName", "consigneeCountyCode", "consigneeCountyName"}) {
+                    route.addProperty(field, required(p, field));
+                }
+                route.addProperty("gmtCreated", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                list("routes").add(route);
+                return text("添加成功");
+            case "GET supply":
+                JsonArray goods = new JsonArray();
+                for (JsonElement item : list("goods")) {
+                    JsonObject g = item.getAsJsonObject();
+                    String day = g.get("loadTime").getAsString();
+                    if (day.compareTo(p.getOrDefault("startTime", "")) >= 0
+                            && (p.getOrDefault("endTime", "").isEmpty() || day.compareTo(p.get("endTime")) <= 0)
+                            && matches(g, "consignorCountyCode", p) && matches(g, "consigneeCountyCode", p)) {
+                        goods.add(g);
+                    }
+                }
+                return page(goods, p);
             case "GET mine_siji":
                 return page(filter(list("vehicles"), "licenseNumber", p.get("licenseNumber")), p);
             case "POST bus_dongjie":
@@ -143,6 +171,46 @@ public class StandInServer implements HttpHandler {
             }
         }
         throw new IllegalArgumentException("记录不存在: " + code);
+    }
+
+    /** The value of a parameter that must be given. */
+    private static String required(Map<String, String> p, String name) {
+        String value = p.get(name);
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("缺少参数: " + name);
+        }
+        return value;
+    }
+
+    /** True when the parameter of that name is empty or equals the item's field. */
+    private static boolean matches(JsonObject item, String field, Map<String, String> p) {
+        String wanted = p.get(field);
+        return wanted == null || wanted.isEmpty() || wanted.equals(item.get(field).getAsString());
+    }
+
+    /** The items ordered by a field given in snake case (gmt_created), newest last when ascending. */
+    private static JsonArray sort(JsonArray list, String sortField, final boolean ascending) {
+        final String field = sortField == null ? "gmtCreated" : toCamel(sortField);
+        List<JsonElement> items = new ArrayList<>();
+        list.forEach(items::add);
+        items.sort(new Comparator<JsonElement>() {
+            @Override
+            public int compare(JsonElement a, JsonElement b) {
+                int order = a.getAsJsonObject().get(field).getAsString().compareTo(b.getAsJsonObject().get(field).getAsString());
+                return ascending ? order : -order;
+            }
+        });
+        JsonArray out = new JsonArray();
+        items.forEach(out::add);
+        return out;
+    }
+
+    private static String toCamel(String snake) {
+        StringBuilder camel = new StringBuilder();
+        for (String part : snake.split("_")) {
+            camel.append(camel.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return camel.toString();
     }
 
     /** The items whose field holds the given text; all of them when it is empty. */
