@@ -44,6 +44,8 @@ public class StandInServer implements HttpHandler {
     /** The data in memory: "routes", "goods", "vehicles" (arrays) and "user". */
     public final JsonObject data;
     private final HttpServer server;
+    /** The uploaded files, served at files/{index}. */
+    private final List<byte[]> files = new ArrayList<>();
 
     public StandInServer(String json) throws IOException {
         data = JsonParser.parseString(json).getAsJsonObject();
@@ -85,7 +87,11 @@ public class StandInServer implements HttpHandler {
                 send(exchange, "image/png", qrCode(find(list("vehicles"), call.substring(11))));
                 return;
             }
-            JsonElement result = answer(call, params);
+            if (call.startsWith("GET files/")) {
+                send(exchange, "application/octet-stream", files.get(Integer.parseInt(call.substring(10))));
+                return;
+            }
+            JsonElement result = answer(call, params, exchange);
             reply.addProperty("code", 200);
             reply.addProperty("msg", result.isJsonPrimitive() ? result.getAsString() : "操作成功");
             reply.add("data", result);
@@ -96,13 +102,13 @@ public class StandInServer implements HttpHandler {
         send(exchange, "application/json;charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private JsonElement answer(String call, Map<String, String> p) {
+    private JsonElement answer(String call, Map<String, String> p, HttpExchange exchange) throws IOException {
         switch (call) {
             case "GET often":
                 return page(sort(list("routes"), p.get("sortField"), "asc".equals(p.get("sortType"))), p);
             case "POST often_add":
                 JsonObject route = new JsonObject();
-                route.addProperty("code", "R" + (list("routes").size() + 1));
+                route.addProperty("code", newCode(list("routes"), "R"));
                 for (String field : new String[]{"consignorCountyCode", "consignorCountyName", "consigneeCountyCode", "consigneeCountyName"}) {
                     route.addProperty(field, required(p, field));
                 }
@@ -129,9 +135,30 @@ public class StandInServer implements HttpHandler {
             case "POST driver_jiedong":
                 find(list("vehicles"), p.get("code")).addProperty("isFreeze", 0);
                 return text("解冻成功");
+            case "GET bus_detail":
+                return find(list("vehicles"), p.get("code"));
+            case "POST bus_add":
+                required(p, "licenseNumber");
+                JsonObject bus;
+                if (p.containsKey("code")) {
+                    bus = find(list("vehicles"), p.get("code"));
+                } else {
+                    bus = new JsonObject();
+                    p.put("code", newCode(list("vehicles"), "V"));
+                    bus.addProperty("isFreeze", 0);
+                    list("vehicles").add(bus);
+                }
+                for (Map.Entry<String, String> field : p.entrySet()) {
+                    bus.addProperty(field.getKey(), field.getValue());
+                }
+                bus.addProperty("qrCode", url() + "qrcode/" + p.get("code"));
+                return text("保存成功");
             case "DELETE bus_dlt":
                 list("vehicles").remove(find(list("vehicles"), p.get("code")));
                 return text("删除成功");
+            case "POST upload":
+                files.add(filePart(exchange));
+                return text(url() + "files/" + (files.size() - 1));
             default:
                 throw new IllegalArgumentException("接口不存在: " + call);
         }
@@ -171,6 +198,17 @@ public class StandInServer implements HttpHandler {
             }
         }
         throw new IllegalArgumentException("记录不存在: " + code);
+    }
+
+    /** The prefix with the first number from the list's size up that no item's code has. */
+    private static String newCode(JsonArray list, String prefix) {
+        for (int n = list.size() + 1; ; n++) {
+            try {
+                find(list, prefix + n);
+            } catch (IllegalArgumentException unused) {
+                return prefix + n;
+            }
+        }
     }
 
     /** The value of a parameter that must be given. */
@@ -264,6 +302,21 @@ public class StandInServer implements HttpHandler {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
+    }
+
+    /** The bytes of the multipart part named "file". */
+    private static byte[] filePart(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        for (String part : text.split(boundary)) {
+            int start = part.indexOf("\r\n\r\n");
+            if (part.contains("name=\"file\"") && start >= 0) {
+                return part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        throw new IllegalArgumentException("没有上传文件");
     }
 
     private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {

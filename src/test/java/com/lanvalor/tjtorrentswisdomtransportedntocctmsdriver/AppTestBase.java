@@ -1,18 +1,26 @@
 package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.google.gson.JsonObject;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.OkgoUtils;
+
+import java.io.ByteArrayInputStream;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -104,6 +112,23 @@ public abstract class AppTestBase {
     /** Taps the item at the position of the list dialog that is showing. */
     protected static void pickItem(int position) throws InterruptedException {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(position);
+        settle();
+    }
+
+    /** Types the number into the input dialog that is showing and confirms it. */
+    protected static void enterNumber(String number) throws InterruptedException {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(number);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Answers the image picker that the activity opened with a picture of these bytes. */
+    protected static void pickPhoto(Activity activity, byte[] picture) throws InterruptedException {
+        Uri uri = Uri.parse("content://media/external/images/media/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         settle();
     }
 }

@@ -9,12 +9,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.ErrorBean;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.MyStringCallback;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.OkgoUtils;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.app.BaseActivity;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.utils.GsonUtil;
 
 /**
  * Adds a vehicle, or edits one when started with extra CODE.
@@ -157,20 +166,116 @@ public class BusAddActivity extends BaseActivity {
     @BindView(R.id.ll_guakao)
     LinearLayout llGuakao;
 
+    /** The vehicle being edited (extra "CODE"); null when adding one. */
+    private String code;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_add);
         ButterKnife.bind(this);
+        code = getIntent().getStringExtra("CODE");
+        if (code != null) {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("code", code);
+            OkgoUtils.get(HttpPath.bus_detail, map, new MyStringCallback() {
+                @Override
+                public void onTransformSuccess(String body) {
+                    JsonObject bus = GsonUtil.gsonIntance().gsonToBean(body, JsonObject.class).getAsJsonObject("data");
+                    fill(bus);
+                    chepai.setText(bus.get("licenseNumber").getAsString());
+                }
+
+                @Override
+                public void onTransformError(ErrorBean bean) {
+                    toast(bean.msg);
+                }
+            });
+        }
     }
 
-    @OnClick({R.id.ll_chepai_color, R.id.bus_style, R.id.ll_all_zhong, R.id.bus_zaizhong,
-            R.id.ll_energy_ype, R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.ll_jiashi,
-            R.id.bus_weight, R.id.ll_daolu, R.id.lay_new_gua, R.id.guache_photo, R.id.yingyun_photo,
-            R.id.ll_xingshi, R.id.ll_photo, R.id.chetou_photo, R.id.btn_submit, R.id.lay_car_length,
-            R.id.lay_car_width, R.id.lay_car_height, R.id.ll_chakan45, R.id.ll_guakao})
+    @OnClick({R.id.ll_chepai_color, R.id.bus_style, R.id.ll_all_zhong, R.id.bus_zaizhong, R.id.ll_energy_ype,
+            R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.ll_jiashi, R.id.bus_weight, R.id.ll_daolu,
+            R.id.lay_new_gua, R.id.guache_photo, R.id.yingyun_photo, R.id.ll_xingshi, R.id.ll_photo,
+            R.id.chetou_photo, R.id.btn_submit, R.id.lay_car_length, R.id.lay_car_width, R.id.lay_car_height,
+            R.id.ll_chakan45, R.id.ll_guakao})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.ll_chepai_color:
+                choose(tv_chepai_color, R.array.plate_colors);
+                break;
+            case R.id.bus_style:
+                choose(tv_style, R.array.vehicle_types);
+                break;
+            case R.id.ll_energy_ype:
+                choose(tvEnergyYpe, R.array.energy_types);
+                break;
+            case R.id.ll_all_zhong:
+                input(tvAllZhong);
+                break;
+            case R.id.bus_zaizhong:
+                input(tv_zaizhong);
+                break;
+            case R.id.bus_weight:
+                input(tv_wight);
+                break;
+            case R.id.lay_car_length:
+                input(txtCarLength);
+                break;
+            case R.id.lay_car_width:
+                input(txtCarWidth);
+                break;
+            case R.id.lay_car_height:
+                input(txtCarHeight);
+                break;
+            case R.id.lay_zhuce_time:
+                date(tvZhuceTime, null);
+                break;
+            case R.id.lay_fazheng_time:
+                date(tvFazhengTime, null);
+                break;
+            case R.id.ll_jiashi:
+                date(jiashi_time, null);
+                break;
+            case R.id.ll_daolu:
+                date(daolu_time, null);
+                break;
+            case R.id.lay_new_gua:
+                photo(tvNewGua, null);
+                break;
+            case R.id.guache_photo:
+                photo(tv_guache, null);
+                break;
+            case R.id.yingyun_photo:
+                photo(tv_yingyun, null);
+                break;
+            case R.id.ll_xingshi:
+                photo(tv_xingshi, null);
+                break;
+            case R.id.ll_photo:
+                photo(tv_daolu, null);
+                break;
+            case R.id.chetou_photo:
+                photo(tv_chetou, null);
+                break;
+            case R.id.ll_chakan45:
+                photo(tvChakan45, imgChakan45);
+                break;
+            case R.id.ll_guakao:
+                photo(tvGuakao, null);
+                break;
+            case R.id.btn_submit:
+                if (empty(chepai, "请输入车牌号")) {
+                    break;
+                }
+                // The plate goes as licenseNumber; with a code the server updates that vehicle.
+                HashMap<String, String> map = form();
+                map.put("licenseNumber", map.remove("chepai"));
+                if (code != null) {
+                    map.put("code", code);
+                }
+                submit(HttpPath.bus_add, map);
+                break;
         }
     }
 }

@@ -5,10 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
-import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.ErrorBean;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
-import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.MyStringTestback;
-import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.OkgoUtils;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.app.BaseActivity;
 
 import java.util.HashMap;
@@ -41,12 +38,12 @@ public class OftenActivity extends BaseActivity implements View.OnClickListener 
                 choose(tv_shouhuo, R.array.counties);
                 break;
             case R.id.btn_submit:
-                submit();
+                apply();
                 break;
         }
     }
 
-    private void submit() {
+    private void apply() {
         if (tv_fahuo.getTag() == null) {
             toast("请选择发货地");
             return;
@@ -63,17 +60,6 @@ public class OftenActivity extends BaseActivity implements View.OnClickListener 
         map.put("consignorCountyName", from[1]);
         map.put("consigneeCountyCode", to[0]);
         map.put("consigneeCountyName", to[1]);
-        OkgoUtils.post(HttpPath.often_add, map, new MyStringTestback() {
-            @Override
-            public void onTransformSuccess(ErrorBean bean) {
-                toast(bean.msg);
-                finish();
-            }
-
-            @Override
-            public void onTransformError(ErrorBean bean) {
-                toast(bean.msg);
-            }
-        });
+        submit(HttpPath.often_add, map);
     }
 }

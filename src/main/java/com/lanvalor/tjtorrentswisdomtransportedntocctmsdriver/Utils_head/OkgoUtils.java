@@ -12,8 +12,11 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -51,6 +54,14 @@ public class OkgoUtils {
             body.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
         }
         send(new Request.Builder().url(url(path, null)).post(body.build()).build(), callback);
+    }
+
+    /** Sends a file's bytes as the multipart part "file". */
+    public static void upload(String path, byte[] file, Callback callback) {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "image", RequestBody.create(MediaType.parse("image/*"), file))
+                .build();
+        send(new Request.Builder().url(url(path, null)).post(body).build(), callback);
     }
 
     /** Loads the picture at an URL into an ImageView. */
