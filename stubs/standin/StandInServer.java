@@ -5,6 +5,7 @@
 // failure is code 500 with its msg.
 package standin;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -41,7 +42,10 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 public class StandInServer implements HttpHandler {
-    /** The data in memory: "routes", "goods", "vehicles" (arrays) and "user". */
+    /**
+     * The data in memory: "routes", "goods", "vehicles", "drivers" (arrays), "user", and the last
+     * certification forms "driver" and "team".
+     */
     public final JsonObject data;
     private final HttpServer server;
     /** The uploaded files, served at files/{index}. */
@@ -153,6 +157,15 @@ public class StandInServer implements HttpHandler {
                 }
                 bus.addProperty("qrCode", url() + "qrcode/" + p.get("code"));
                 return text("保存成功");
+            case "GET driver_info":
+            case "GET team_info":
+                return info(call.substring(4, call.indexOf('_')));
+            case "POST driver_renzheng":
+            case "POST team_auther":
+                JsonObject form = new Gson().toJsonTree(p).getAsJsonObject();
+                form.addProperty("status", "审核中");
+                data.add(call.substring(5, call.indexOf('_')), form);
+                return text("提交成功，请等待审核");
             case "DELETE bus_dlt":
                 list("vehicles").remove(find(list("vehicles"), p.get("code")));
                 return text("删除成功");
@@ -182,6 +195,16 @@ public class StandInServer implements HttpHandler {
         } catch (WriterException e) {
             throw new IllegalArgumentException(e.getMessage());
         }
+    }
+
+    /** The last certification form of "driver" or "team" with its status; 未认证 before any. */
+    private JsonObject info(String name) {
+        if (!data.has(name)) {
+            JsonObject none = new JsonObject();
+            none.addProperty("status", "未认证");
+            return none;
+        }
+        return data.getAsJsonObject(name);
     }
 
     private JsonArray list(String name) {

@@ -1,5 +1,7 @@
 package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.User;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -14,10 +16,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.app.BaseActivity;
 
 /**
- * The driver's certification form.
+ * The driver's certification form: its status from driver_info, and the form sent to
+ * driver_renzheng.
  */
 public class DriverActivity extends BaseActivity {
     @BindView(R.id.zhankai)
@@ -270,6 +274,9 @@ public class DriverActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driver);
         ButterKnife.bind(this);
+        if (isLogin()) {
+            status(HttpPath.driver_info, tv_syatus);
+        }
     }
 
     @OnClick({R.id.ll_energy_ype, R.id.ll_zaizhong, R.id.ll_daolu, R.id.ll_congye, R.id.ll_zizhong,
@@ -283,6 +290,123 @@ public class DriverActivity extends BaseActivity {
             R.id.lay_car_width, R.id.lay_car_height})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.ll_energy_ype:
+                choose(tvEnergyYpe, R.array.energy_types);
+                break;
+            case R.id.ll_chepai_color:
+                choose(tv_chepai_color, R.array.plate_colors);
+                break;
+            case R.id.ll_style:
+                choose(tv_style, R.array.vehicle_types);
+                break;
+            case R.id.lay_zhunjia:
+                choose(txtZhunjia, R.array.licence_classes);
+                break;
+            case R.id.ll_xuanze:
+                choose(address, R.array.counties);
+                break;
+            case R.id.ll_zaizhong:
+                input(tv_zaizhong);
+                break;
+            case R.id.ll_zizhong:
+                input(tv_zizhong);
+                break;
+            case R.id.ll_all_zhong:
+                input(tvAllZhong);
+                break;
+            case R.id.lay_car_length:
+                input(txtCarLength);
+                break;
+            case R.id.lay_car_width:
+                input(txtCarWidth);
+                break;
+            case R.id.lay_car_height:
+                input(txtCarHeight);
+                break;
+            case R.id.ll_jiatime:
+                date(tv_jia_time, null);
+                break;
+            case R.id.ll_xingtime:
+                date(tv_xing, null);
+                break;
+            case R.id.ll_jia_start_time:
+                date(tvJiaStartTime, null);
+                break;
+            case R.id.lay_zhuce_time:
+                date(tvZhuceTime, null);
+                break;
+            case R.id.lay_fazheng_time:
+                date(tvFazhengTime, null);
+                break;
+            case R.id.ll_daolu:
+                photo(tv_daolu, null);
+                break;
+            case R.id.ll_congye:
+                photo(tv_congye, null);
+                break;
+            case R.id.guache_photo:
+                photo(tv_guache, null);
+                break;
+            case R.id.yingyun_photo:
+                photo(tv_yingyun, null);
+                break;
+            case R.id.ll_xingshi:
+                photo(tv_xingshi, null);
+                break;
+            case R.id.ll_zheng:
+                photo(tv_zheng, null);
+                break;
+            case R.id.ll_fan:
+                photo(tv_fan, null);
+                break;
+            case R.id.ll_shou:
+                photo(tv_shou, null);
+                break;
+            case R.id.ll_yunshu:
+                photo(tv_yunshu, null);
+                break;
+            case R.id.ll_ying:
+                photo(tv_ying, null);
+                break;
+            case R.id.ll_driver:
+                photo(tv_driver, null);
+                break;
+            case R.id.lay_new_gua:
+                photo(tvNewGua, null);
+                break;
+            case R.id.ll_car_image:
+                photo(tvCarImage, null);
+                break;
+            case R.id.ll_chakan45:
+                photo(tvChakan45, imgChakan45);
+                break;
+            case R.id.ll_chakan:
+                photo(tvChakan, imgChakan);
+                break;
+            case R.id.ll_jingying_image:
+                photo(tvJingyingImage, null);
+                break;
+            case R.id.ll_anquanzerenxian:
+                photo(tvAnquanzerenxian, null);
+                break;
+            case R.id.ll_guakao:
+                photo(tvGuakao, null);
+                break;
+            case R.id.lay_chezhushengming:
+                photo(tvChezhushengming, null);
+                break;
+            case R.id.xieyi:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(HttpPath.HOST + "xieyi")));
+                break;
+            case R.id.but:
+                if (empty(nick, "请输入姓名") || empty(idcard_num, "请输入身份证号") || empty(chepai_num, "请输入车牌号")) {
+                    break;
+                }
+                submit(HttpPath.driver_renzheng, form());
+                break;
         }
     }
 }

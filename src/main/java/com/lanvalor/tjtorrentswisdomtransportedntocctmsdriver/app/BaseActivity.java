@@ -226,6 +226,22 @@ public class BaseActivity extends FragmentActivity {
         }
     }
 
+    /** Shows the status of a certification (未认证, 审核中) that the info path answers. */
+    protected void status(String path, final TextView view) {
+        OkgoUtils.get(path, null, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String body) {
+                JsonObject info = GsonUtil.gsonIntance().gsonToBean(body, JsonObject.class).getAsJsonObject("data");
+                view.setText(info.get("status").getAsString());
+            }
+
+            @Override
+            public void onTransformError(ErrorBean bean) {
+                toast(bean.msg);
+            }
+        });
+    }
+
     /** submit: posts the form to the path, toasts the reply's msg and, when saved, finishes. */
     protected void submit(String path, Map<String, String> form) {
         OkgoUtils.post(path, form, new MyStringTestback() {
