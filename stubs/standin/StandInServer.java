@@ -166,6 +166,11 @@ public class StandInServer implements HttpHandler {
                 form.addProperty("status", "审核中");
                 data.add(call.substring(5, call.indexOf('_')), form);
                 return text("提交成功，请等待审核");
+            case "POST driver_add":
+                JsonObject driver = new Gson().toJsonTree(p).getAsJsonObject();
+                driver.addProperty("code", newCode(list("drivers"), "D"));
+                list("drivers").add(driver);
+                return text("添加成功");
             case "DELETE bus_dlt":
                 list("vehicles").remove(find(list("vehicles"), p.get("code")));
                 return text("删除成功");

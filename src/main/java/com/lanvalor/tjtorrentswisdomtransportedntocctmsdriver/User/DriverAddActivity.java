@@ -12,10 +12,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.app.BaseActivity;
 
 /**
- * A fleet adds a driver.
+ * A fleet adds a driver: the form sent to driver_add.
  */
 public class DriverAddActivity extends BaseActivity {
     @BindView(R.id.siji_name)
@@ -111,6 +112,52 @@ public class DriverAddActivity extends BaseActivity {
             R.id.btn_submit, R.id.ll_anquanzerenxian, R.id.ll_xuanze, R.id.ll_zige})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.lay_zhunjia:
+                choose(txtZhunjia, R.array.licence_classes);
+                break;
+            case R.id.ll_xuanze:
+                choose(address, R.array.counties);
+                break;
+            case R.id.ll_jia_start_time:
+                date(tvJiaStartTime, null);
+                break;
+            case R.id.ll_jiashi:
+                date(jiashi_time, null);
+                break;
+            case R.id.ll_zige:
+                date(zige_time, null);
+                break;
+            case R.id.ll_zheng:
+                photo(tv_zheng, null);
+                break;
+            case R.id.ll_fan:
+                photo(tv_fan, null);
+                break;
+            case R.id.ll_zhengzhao:
+                photo(tv_jiashi, null);
+                break;
+            case R.id.lay_xingshizheng_img:
+                photo(txtXingshizhengImg, null);
+                break;
+            case R.id.ll_siji:
+                photo(tv_siji, null);
+                break;
+            case R.id.ll_congye:
+                photo(tv_congye, null);
+                break;
+            case R.id.ll_anquanzerenxian:
+                photo(tvAnquanzerenxian, null);
+                break;
+            case R.id.btn_submit:
+                if (empty(siji_name, "请输入司机姓名") || empty(siji_tel, "请输入手机号") || empty(et_pwd, "请输入密码")) {
+                    break;
+                }
+                if (!et_pwd.getText().toString().equals(sure_pwd.getText().toString())) {
+                    toast("两次密码不一致");
+                    break;
+                }
+                submit(HttpPath.driver_add, form());
+                break;
         }
     }
 }
