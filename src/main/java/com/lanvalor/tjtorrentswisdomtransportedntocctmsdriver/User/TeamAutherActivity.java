@@ -13,10 +13,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.app.BaseActivity;
 
 /**
- * The fleet's certification form.
+ * The fleet's certification form: its status from team_info, and the form sent to team_auther.
  */
 public class TeamAutherActivity extends BaseActivity {
     @BindView(R.id.tv_syatus)
@@ -65,12 +66,42 @@ public class TeamAutherActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_auther);
         ButterKnife.bind(this);
+        if (isLogin()) {
+            status(HttpPath.team_info, tv_syatus);
+        }
     }
 
     @OnClick({R.id.ll_anquanzerenxian, R.id.but, R.id.back, R.id.ll_xuanze, R.id.ll_zheng,
             R.id.ll_daolu, R.id.ll_yingye, R.id.ll_shou})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.ll_xuanze:
+                choose(address, R.array.counties);
+                break;
+            case R.id.ll_zheng:
+                photo(tv_zheng, null);
+                break;
+            case R.id.ll_daolu:
+                photo(tv_dao, null);
+                break;
+            case R.id.ll_yingye:
+                photo(tv_ying, null);
+                break;
+            case R.id.ll_shou:
+                photo(tvFan, null);
+                break;
+            case R.id.ll_anquanzerenxian:
+                photo(tvAnquanzerenxian, null);
+                break;
+            case R.id.but:
+                if (empty(nick, "请输入车队名称") || empty(tel, "请输入联系电话") || empty(zhizhao, "请输入营业执照号")) {
+                    break;
+                }
+                submit(HttpPath.team_auther, form());
+                break;
         }
     }
 }
