@@ -29,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,8 +62,17 @@ public class StandInServer implements HttpHandler {
         }
     }
 
+    /** Starts on a data file; a user's "avatar" that names a file beside it is served from files/. */
     public static StandInServer load(String dataFile) throws IOException {
-        return new StandInServer(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+        Path path = Paths.get(dataFile);
+        StandInServer server = new StandInServer(new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
+        JsonObject user = server.data.getAsJsonObject("user");
+        Path avatar = user == null || !user.has("avatar") ? null : path.resolveSibling(user.get("avatar").getAsString());
+        if (avatar != null && Files.isRegularFile(avatar)) {
+            server.files.add(Files.readAllBytes(avatar));
+            user.addProperty("avatar", server.url() + "files/" + (server.files.size() - 1));
+        }
+        return server;
     }
 
     /** A path on this server, as the data file may give it, becomes its URL. */
@@ -157,6 +167,8 @@ public class StandInServer implements HttpHandler {
                 }
                 bus.addProperty("qrCode", url() + "qrcode/" + p.get("code"));
                 return text("保存成功");
+            case "GET user_info":
+                return data.getAsJsonObject("user");
             case "GET driver_info":
             case "GET team_info":
                 return info(call.substring(4, call.indexOf('_')));

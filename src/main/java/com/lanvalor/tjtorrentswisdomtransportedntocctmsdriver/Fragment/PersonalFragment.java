@@ -1,5 +1,6 @@
 package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,17 +10,30 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.User.BusAddActivity;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.User.DriverActivity;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.User.DriverAddActivity;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.User.TeamAdminActivity;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.User.TeamAutherActivity;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.ErrorBean;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.HttpPath;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.MyStringCallback;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.OkgoUtils;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.Utils_head.RoundImageView;
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.app.BaseFragment;
+import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.utils.GsonUtil;
 
 /**
- * The 我的 tab: the user's details and the rows that open the fleet and driver screens.
+ * The 我的 tab: the user's details from user_info, and the rows that open the fleet and driver
+ * screens after the login check. Its other rows name screens outside this part of the program.
  */
 public class PersonalFragment extends BaseFragment {
     Unbinder unbinder;
@@ -74,6 +88,10 @@ public class PersonalFragment extends BaseFragment {
     @BindView(R.id.icon_yujing)
     ImageView icon_yujing;
 
+    /** The money as the server gave it, and whether it is hidden as ****. */
+    private String moneyText = "";
+    private boolean moneyHidden;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_personal, null);
@@ -88,7 +106,65 @@ public class PersonalFragment extends BaseFragment {
             R.id.ll_guanyu})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.ll_yincang:
+                moneyHidden = !moneyHidden;
+                money.setText(moneyHidden ? "****" : moneyText);
+                break;
+            case R.id.vehicle:
+            case R.id.bus_admin:
+                open(TeamAdminActivity.class);
+                break;
+            case R.id.bus_join:
+                open(BusAddActivity.class);
+                break;
+            case R.id.driver_admin:
+                open(DriverAddActivity.class);
+                break;
+            case R.id.driver_renzheng:
+            case R.id.idcard:
+                open(DriverActivity.class);
+                break;
+            case R.id.ll_join:
+            case R.id.have_join:
+                open(TeamAutherActivity.class);
+                break;
         }
+    }
+
+    private void open(Class<?> screen) {
+        if (isLogin()) {
+            startActivity(new Intent(getActivity(), screen));
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isLoginNotost()) {
+            return;
+        }
+        OkgoUtils.get(HttpPath.user_info, null, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String body) {
+                if (username == null) {
+                    return;
+                }
+                JsonObject user = GsonUtil.gsonIntance().gsonToBean(body, JsonObject.class).getAsJsonObject("data");
+                username.setText(user.get("name").getAsString());
+                user_tel.setText(user.get("phone").getAsString());
+                moneyText = user.get("money").getAsString();
+                money.setText(moneyHidden ? "****" : moneyText);
+                card_num.setText(user.get("cardNum").getAsString());
+                if (user.has("avatar") && !user.get("avatar").getAsString().isEmpty()) {
+                    OkgoUtils.loadImage(user.get("avatar").getAsString(), touxiang);
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean bean) {
+                toast(bean.msg);
+            }
+        });
     }
 
     @Override
