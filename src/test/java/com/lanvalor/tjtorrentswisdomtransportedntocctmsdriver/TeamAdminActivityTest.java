@@ -116,6 +116,15 @@ public class TeamAdminActivityTest extends AppTestBase {
     }
 
     @Test
+    public void anUnreachableServerIsToasted() throws Exception {
+        open(1, true);
+        server.stop();
+        pullDown(list);
+        assertEquals("网络错误，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void loggedOutFetchesNothing() throws Exception {
         open(3, false);
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
