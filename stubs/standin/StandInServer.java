@@ -1,7 +1,7 @@
 // Stand-in for the app's server, which is outside this part of the program: a small HTTP server
-// (JDK com.sun.net.httpserver, Gson) on a free port of 127.0.0.1. It keeps a data file's routes,
-// goods, vehicles and user in memory and answers the app's calls on them, with real paging,
-// filtering and changes. Every reply is the envelope {"code":200,"msg":...,"data":...}; a
+// (JDK com.sun.net.httpserver, Gson, zxing) on a free port of 127.0.0.1. It keeps a data file's
+// routes, goods, vehicles and user, and what the app sends (drivers, certification forms, uploaded
+// files), in memory and answers the app's calls on them, with real paging, filtering and changes. Every reply is the envelope {"code":200,"msg":...,"data":...}; a
 // failure is code 500 with its msg.
 package standin;
 
