@@ -22,10 +22,12 @@ import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.activity.ImgQrcode
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class TeamAdminActivityTest extends AppTestBase {
+    private ActivityController<TeamAdminActivity> controller;
     private TeamAdminActivity activity;
     private LRecyclerView list;
 
@@ -41,7 +43,8 @@ public class TeamAdminActivityTest extends AppTestBase {
         JsonObject data = new JsonObject();
         data.add("vehicles", vehicles);
         start(data, login);
-        activity = Robolectric.buildActivity(TeamAdminActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TeamAdminActivity.class).setup();
+        activity = controller.get();
         settle();
         list = activity.findViewById(R.id.lRrcyclerView);
     }
@@ -73,6 +76,12 @@ public class TeamAdminActivityTest extends AppTestBase {
         scrollToEnd(list);
         assertEquals("a short page stops load-more", 2, activity.page);
 
+        controller.pause().resume();
+        settle();
+        assertEquals("back from the edit screen, page 1 again", 10, list.getAdapter().getItemCount());
+        scrollToEnd(list);
+        assertEquals(12, list.getAdapter().getItemCount());
+
         pullDown(list);
         assertEquals(1, activity.page);
         assertEquals(10, list.getAdapter().getItemCount());
@@ -89,21 +98,24 @@ public class TeamAdminActivityTest extends AppTestBase {
 
     @Test
     public void freezeUnfreezeAndDelete() throws Exception {
-        open(3, true);
+        open(12, true);
+        scrollToEnd(list);
         assertEquals(View.VISIBLE, row(list, 0, R.id.dongjie).getVisibility());
         confirm(R.id.dongjie);
         assertEquals(1, stored(0).get("isFreeze").getAsInt());
         assertEquals("冻结成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, row(list, 0, R.id.dongjie).getVisibility());
+        assertEquals(10, list.getAdapter().getItemCount());
 
         confirm(R.id.yidongjie);
         assertEquals(0, stored(0).get("isFreeze").getAsInt());
         assertEquals("解冻成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, list.getAdapter().getItemCount());
 
         confirm(R.id.shanchu);
-        assertEquals(2, server.data.getAsJsonArray("vehicles").size());
+        assertEquals(11, server.data.getAsJsonArray("vehicles").size());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("车牌号：津A0002", plate(0));
     }
 
@@ -116,12 +128,18 @@ public class TeamAdminActivityTest extends AppTestBase {
     }
 
     @Test
-    public void anUnreachableServerIsToasted() throws Exception {
-        open(1, true);
+    public void anUnreachableServerIsToastedAndTheListCanTryAgain() throws Exception {
+        open(12, true);
         server.stop();
         pullDown(list);
         assertEquals("网络错误，请稍后重试", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(10, list.getAdapter().getItemCount());
+        scrollToEnd(list);
+        assertEquals(1, activity.page);
+
+        start(server.data, true);
+        scrollToEnd(list);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -79,9 +79,11 @@ public class TeamAdminActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading on every resume shows changes made in BusAddActivity. Nothing is fetched
-        // unless the user is logged in.
+        // Reloading from page 1 on every resume shows changes made in BusAddActivity. Nothing is
+        // fetched unless the user is logged in.
         if (isLogin()) {
+            lRrcyclerView.setNoMore(false);
+            page = 1;
             initData();
         }
     }
@@ -107,9 +109,10 @@ public class TeamAdminActivity extends BaseActivity {
                     }
                     JSONObject jsonObject = new JSONObject(s);
                     BusBean busBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), BusBean.class);
-                    // An empty or missing records list shows the placeholder only on page 1. On
-                    // later pages the rows already loaded stay visible.
+                    // An empty or missing records list ends load-more and shows the placeholder
+                    // only on page 1. On later pages the rows already loaded stay visible.
                     if (busBean.getData().getRecords() == null || busBean.getData().getRecords().size() == 0) {
+                        lRrcyclerView.setNoMore(true);
                         loading(false);
                         if (page == 1) {
                             default_img.setVisibility(View.VISIBLE);
@@ -136,6 +139,11 @@ public class TeamAdminActivity extends BaseActivity {
             public void onTransformError(ErrorBean error) {
                 loading(false);
                 toast(error.msg);
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
         });
     }
@@ -198,7 +206,7 @@ public class TeamAdminActivity extends BaseActivity {
 
     /**
      * Posts the row code to driver_jiedong. On success it shows the server message and reloads
-     * with the current page and search.
+     * from page 1 with the current search.
      */
     private void jiedong(String code) {
 
@@ -208,6 +216,8 @@ public class TeamAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean message) {
                 toast(message.msg);
+                lRrcyclerView.setNoMore(false);
+                page = 1;
                 initData();
             }
 
@@ -220,8 +230,8 @@ public class TeamAdminActivity extends BaseActivity {
     }
 
     /**
-     * Sends a delete request for the row code to bus_dlt, then reloads the list on success. A
-     * failure only shows the error message.
+     * Sends a delete request for the row code to bus_dlt, then reloads the list from page 1 on
+     * success. A failure only shows the error message.
      */
     private void del(String code) {
 
@@ -231,6 +241,8 @@ public class TeamAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean message) {
                 toast(message.msg);
+                lRrcyclerView.setNoMore(false);
+                page = 1;
                 initData();
             }
 
@@ -244,8 +256,8 @@ public class TeamAdminActivity extends BaseActivity {
 
 
     /**
-     * Posts the row code to bus_dongjie, then reloads the list on success. A failure only shows
-     * the error message.
+     * Posts the row code to bus_dongjie, then reloads the list from page 1 on success. A failure
+     * only shows the error message.
      */
     private void dong(String code) {
 
@@ -255,6 +267,8 @@ public class TeamAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean message) {
                 toast(message.msg);
+                lRrcyclerView.setNoMore(false);
+                page = 1;
                 initData();
             }
 
