@@ -61,8 +61,18 @@ public class OftenAndSupplyTest extends AppTestBase {
         LRecyclerView list = openRoutes(12, new JsonArray());
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("和平区 → 区12", text(row(list, 0, R.id.tv_route)));
+        server.stop();
+        scrollToEnd(list);
+        assertEquals("网络错误，请稍后重试", ShadowToast.getTextOfLatestToast());
+        start(server.data, true);
+        scrollToEnd(list);
+        assertEquals("the failed page is asked again", 12, list.getAdapter().getItemCount());
         scrollToEnd(list);
         assertEquals(12, list.getAdapter().getItemCount());
+
+        main.pause().resume();
+        settle();
+        assertEquals("back from another screen, page 1 again", 10, list.getAdapter().getItemCount());
         scrollToEnd(list);
         assertEquals(12, list.getAdapter().getItemCount());
 
@@ -98,6 +108,27 @@ public class OftenAndSupplyTest extends AppTestBase {
         settle();
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("河西区 → 滨海新区", text(row(list, 0, R.id.tv_route)));
+    }
+
+    @Test
+    public void goodsLoadMoreTriesAgainAfterAFailure() throws Exception {
+        JsonArray goods = new JsonArray();
+        for (int i = 1; i <= 11; i++) {
+            goods.add(item("G" + i, "120101 和平区", "120111 区1", "loadTime", "2026-12-20"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("goods", goods);
+        start(data, true);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        LRecyclerView list = main.get().findViewById(R.id.lRrcyclerView);
+        assertEquals(10, list.getAdapter().getItemCount());
+        server.stop();
+        scrollToEnd(list);
+        assertEquals("网络错误，请稍后重试", ShadowToast.getTextOfLatestToast());
+        start(server.data, true);
+        scrollToEnd(list);
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -120,8 +120,10 @@ public class OftenFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so returning from another screen re-requests the current page.
+        // Runs on every resume, so returning from another screen requests page 1 again.
         if(isLoginNotost()){
+            lRrcyclerView.setNoMore(false);
+            page=1;
             initDate();
         }else {
             // When logged out, stale rows are cleared and the no-data layout is shown instead.
@@ -177,6 +179,13 @@ public class OftenFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (page > 1) {
+                    page--;
+                }
+                if (lRrcyclerView != null) {
+                    lRrcyclerView.refreshComplete(pagesize);
+                }
             }
         });
     }

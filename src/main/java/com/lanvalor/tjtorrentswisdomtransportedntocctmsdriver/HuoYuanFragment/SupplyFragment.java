@@ -138,6 +138,12 @@ public class SupplyFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
+                if (page > 1) {
+                    page--;
+                }
+                if (lRrcyclerView != null) {
+                    lRrcyclerView.refreshComplete(pagesize);
+                }
             }
         });
     }
