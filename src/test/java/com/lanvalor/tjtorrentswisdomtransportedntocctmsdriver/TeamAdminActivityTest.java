@@ -129,17 +129,18 @@ public class TeamAdminActivityTest extends AppTestBase {
 
     @Test
     public void anUnreachableServerIsToastedAndTheListCanTryAgain() throws Exception {
-        open(12, true);
+        open(25, true);
+        scrollToEnd(list);
         server.stop();
         pullDown(list);
         assertEquals("网络错误，请稍后重试", ShadowToast.getTextOfLatestToast());
-        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(20, list.getAdapter().getItemCount());
         scrollToEnd(list);
-        assertEquals(1, activity.page);
+        assertEquals(2, activity.page);
 
         start(server.data, true);
         scrollToEnd(list);
-        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals("no page skipped or repeated", 25, list.getAdapter().getItemCount());
     }
 
     @Test

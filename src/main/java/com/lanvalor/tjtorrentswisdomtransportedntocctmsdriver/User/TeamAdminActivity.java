@@ -139,10 +139,9 @@ public class TeamAdminActivity extends BaseActivity {
             public void onTransformError(ErrorBean error) {
                 loading(false);
                 toast(error.msg);
-                // A failed load-more gives its page back, so the next one asks for it again.
-                if (page > 1) {
-                    page--;
-                }
+                // page goes back to the last page on screen, so after a failed load-more or refresh
+                // the next load-more asks for the page after it, neither skipping nor repeating one.
+                page = Math.max(1, (mAdapter.getDataList().size() + pagesize - 1) / pagesize);
                 lRrcyclerView.refreshComplete(pagesize);
             }
         });
