@@ -75,6 +75,11 @@ public class OftenAndSupplyTest extends AppTestBase {
         assertEquals("back from another screen, page 1 again", 10, list.getAdapter().getItemCount());
         scrollToEnd(list);
         assertEquals(12, list.getAdapter().getItemCount());
+        server.stop();
+        pullDown(list);
+        start(server.data, true);
+        scrollToEnd(list);
+        assertEquals("a failed refresh repeats no page", 12, list.getAdapter().getItemCount());
 
         RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().clear().commit();
         main.pause().resume();
@@ -129,6 +134,11 @@ public class OftenAndSupplyTest extends AppTestBase {
         start(server.data, true);
         scrollToEnd(list);
         assertEquals(11, list.getAdapter().getItemCount());
+        server.stop();
+        pullDown(list);
+        start(server.data, true);
+        scrollToEnd(list);
+        assertEquals("a failed refresh repeats no page", 11, list.getAdapter().getItemCount());
     }
 
     @Test

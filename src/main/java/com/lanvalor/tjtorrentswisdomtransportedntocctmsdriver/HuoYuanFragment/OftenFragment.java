@@ -179,10 +179,9 @@ public class OftenFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
-                // A failed load-more gives its page back, so the next one asks for it again.
-                if (page > 1) {
-                    page--;
-                }
+                // page goes back to the last page on screen, so after a failed load-more or refresh
+                // the next load-more asks for the page after it, neither skipping nor repeating one.
+                page = Math.max(1, (mAdapter.getDataList().size() + pagesize - 1) / pagesize);
                 if (lRrcyclerView != null) {
                     lRrcyclerView.refreshComplete(pagesize);
                 }

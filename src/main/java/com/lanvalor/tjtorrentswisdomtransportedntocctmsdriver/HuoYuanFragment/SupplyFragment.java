@@ -138,9 +138,9 @@ public class SupplyFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
-                if (page > 1) {
-                    page--;
-                }
+                // page goes back to the last page on screen, so after a failed load-more or refresh
+                // the next load-more asks for the page after it, neither skipping nor repeating one.
+                page = Math.max(1, (mAdapter.getDataList().size() + pagesize - 1) / pagesize);
                 if (lRrcyclerView != null) {
                     lRrcyclerView.refreshComplete(pagesize);
                 }
