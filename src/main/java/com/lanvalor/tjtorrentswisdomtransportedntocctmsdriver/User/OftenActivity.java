@@ -21,8 +21,8 @@ public class OftenActivity extends BaseActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_often_apply);
-        tv_fahuo = (TextView) findViewById(R.id.tv_fahuo);
-        tv_shouhuo = (TextView) findViewById(R.id.tv_shouhuo);
+        tv_fahuo = findViewById(R.id.tv_fahuo);
+        tv_shouhuo = findViewById(R.id.tv_shouhuo);
         findViewById(R.id.ll_fahuo).setOnClickListener(this);
         findViewById(R.id.ll_shouhuo).setOnClickListener(this);
         findViewById(R.id.btn_submit).setOnClickListener(this);

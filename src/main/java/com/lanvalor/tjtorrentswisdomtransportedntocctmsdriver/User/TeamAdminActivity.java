@@ -291,9 +291,7 @@ public class TeamAdminActivity extends BaseActivity {
         @Override
         public void onBindItemHolder(final ViewHolder holder, final int position) {
             TextView nick = (TextView) holder.getView(R.id.nick);
-            View view_xian = (View) holder.getView(R.id.view_xian);
 
-            LinearLayout shinei = (LinearLayout) holder.getView(R.id.ll);
             LinearLayout dongjie = (LinearLayout) holder.getView(R.id.dongjie);
             LinearLayout bianji = (LinearLayout) holder.getView(R.id.bianji);
             LinearLayout shanchu = (LinearLayout) holder.getView(R.id.shanchu);

@@ -1,7 +1,6 @@
 package com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.activity;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanvalor.tjtorrentswisdomtransportedntocctmsdriver.R;
@@ -19,6 +18,6 @@ public class ImgQrcodeDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_img_qrcode_detail);
         ((TextView) findViewById(R.id.tv_license)).setText(getIntent().getStringExtra("licenseNumber"));
-        OkgoUtils.loadImage(getIntent().getStringExtra("imageDetail"), (ImageView) findViewById(R.id.img_qrcode));
+        OkgoUtils.loadImage(getIntent().getStringExtra("imageDetail"), findViewById(R.id.img_qrcode));
     }
 }
