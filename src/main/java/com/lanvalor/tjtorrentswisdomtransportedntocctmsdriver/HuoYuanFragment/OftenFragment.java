@@ -103,7 +103,7 @@ public class OftenFragment extends BaseFragment {
                 // replaces the list instead of appending to it.
                 lRrcyclerView.setNoMore(false);
                 page=1;
-                initDate();
+                initData();
             }
         });
         lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -112,7 +112,7 @@ public class OftenFragment extends BaseFragment {
                 // The page is advanced before the request, so the response is appended as the next
                 // page.
                 page++;
-                initDate();
+                initData();
             }
         });
     }
@@ -124,14 +124,14 @@ public class OftenFragment extends BaseFragment {
         if(isLoginNotost()){
             lRrcyclerView.setNoMore(false);
             page=1;
-            initDate();
+            initData();
         }else {
             // When logged out, stale rows are cleared and the no-data layout is shown instead.
             mAdapter.clear();
             gdlistLinenodata.setVisibility(View.VISIBLE);
         }
     }
-    private void initDate() {
+    private void initData() {
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNum", page + "");
         map.put("pageSize", pagesize + "");
