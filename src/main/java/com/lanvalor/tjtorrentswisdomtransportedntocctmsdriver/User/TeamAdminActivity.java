@@ -303,11 +303,11 @@ public class TeamAdminActivity extends BaseActivity {
 
             // The row bean is final so each listener acts on the record that was bound at this
             // position.
-            final BusBean.DataBean.RecordsBean beanList = getDataList().get(position);
+            final BusBean.DataBean.RecordsBean bean = getDataList().get(position);
 
             // isFreeze 0 shows the freeze button; any other value shows the frozen-state button.
             // Both branches set both views because row holders are reused.
-            if (beanList.getIsFreeze() == 0) {
+            if (bean.getIsFreeze() == 0) {
                 dongjie.setVisibility(View.VISIBLE);
                 yidongjie.setVisibility(View.GONE);
             } else {
@@ -317,26 +317,26 @@ public class TeamAdminActivity extends BaseActivity {
 
             // The QR button is hidden when there is no code. Its click handler checks again before
             // opening the image screen.
-            if (TextUtils.isEmpty(beanList.getQrCode())) {
+            if (TextUtils.isEmpty(bean.getQrCode())) {
                 check_qr.setVisibility(View.GONE);
             } else {
                 check_qr.setVisibility(View.VISIBLE);
             }
 
-            nick.setText("车牌号：" + beanList.getLicenseNumber());
+            nick.setText("车牌号：" + bean.getLicenseNumber());
 
             // With a status, the label reads status, then "：" and the name, then the phone; a
             // missing name or phone is left out. Without a status the unbound text is shown.
-            if (!TextUtils.isEmpty(beanList.getBindStatusName())) {
+            if (!TextUtils.isEmpty(bean.getBindStatusName())) {
                 String drivername = "";
                 String drivertel = "";
-                if (!TextUtils.isEmpty(beanList.getDriverName())) {
-                    drivername = "：" + beanList.getDriverName();
+                if (!TextUtils.isEmpty(bean.getDriverName())) {
+                    drivername = "：" + bean.getDriverName();
                 }
-                if (!TextUtils.isEmpty(beanList.getDriverPhone())) {
-                    drivertel = "    手机号：" + beanList.getDriverPhone();
+                if (!TextUtils.isEmpty(bean.getDriverPhone())) {
+                    drivertel = "    手机号：" + bean.getDriverPhone();
                 }
-                bindStatus.setText(beanList.getBindStatusName() + drivername + drivertel);
+                bindStatus.setText(bean.getBindStatusName() + drivername + drivertel);
             } else {
                 bindStatus.setText("未绑定司机");
             }
@@ -346,19 +346,19 @@ public class TeamAdminActivity extends BaseActivity {
                     intent = new Intent(TeamAdminActivity.this, BusAddActivity.class);
                     // The edit screen gets the vehicle code under "CODE", while the add button
                     // opens the same screen without it.
-                    intent.putExtra("CODE", beanList.getCode());
+                    intent.putExtra("CODE", bean.getCode());
                     startActivity(intent);
                 }
             });
             check_qr.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (TextUtils.isEmpty(beanList.getQrCode())) {
+                    if (TextUtils.isEmpty(bean.getQrCode())) {
                         toast("二维码为空，请重新编辑生成");
                     } else {
                         Intent intent = new Intent(TeamAdminActivity.this, ImgQrcodeDetailActivity.class);
-                        intent.putExtra("imageDetail", beanList.getQrCode());
-                        intent.putExtra("licenseNumber", beanList.getLicenseNumber());
+                        intent.putExtra("imageDetail", bean.getQrCode());
+                        intent.putExtra("licenseNumber", bean.getLicenseNumber());
                         startActivity(intent);
                     }
                 }
@@ -368,11 +368,11 @@ public class TeamAdminActivity extends BaseActivity {
                 public void onClick(View v) {
                     // The dialog is kept in a field so its confirm listener can dismiss it. The
                     // request is sent before the dialog closes.
-                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + beanList.getLicenseNumber() + "冻结吗？"
+                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + bean.getLicenseNumber() + "冻结吗？"
                             , new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            dong(beanList.getCode());
+                            dong(bean.getCode());
                             myDialog.dismiss();
 
                         }
@@ -383,11 +383,11 @@ public class TeamAdminActivity extends BaseActivity {
             yidongjie.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + beanList.getLicenseNumber() + "解冻吗？"
+                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "操作提醒", "确定要将" + bean.getLicenseNumber() + "解冻吗？"
                             , new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            jiedong(beanList.getCode());
+                            jiedong(bean.getCode());
                             myDialog.dismiss();
 
                         }
@@ -398,11 +398,11 @@ public class TeamAdminActivity extends BaseActivity {
             shanchu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "删除提示", "确定要删除车辆" + beanList.getLicenseNumber() + "吗？"
+                    myDialog = new MyDialog(TeamAdminActivity.this, R.style.CustomDialog, "删除提示", "确定要删除车辆" + bean.getLicenseNumber() + "吗？"
                             , new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            del(beanList.getCode());
+                            del(bean.getCode());
                             myDialog.dismiss();
 
                         }
